@@ -1,0 +1,4 @@
+package com.bh.at.uicomp.helper;
+
+public final class AppConfig {
+}

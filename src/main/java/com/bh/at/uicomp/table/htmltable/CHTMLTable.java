@@ -1,0 +1,74 @@
+package com.bh.at.uicomp.table.htmltable;
+
+import com.bh.at.iuicomp.itable.ihtmltable.IHTMLTable;
+import com.bh.at.iuiutils.IConfig;
+import com.bh.at.iuiutils.IText;
+import com.bh.at.uiutils.CElements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CHTMLTable extends CTable implements IHTMLTable {
+
+    public CHTMLTable(IConfig config) {
+        super(config);
+    }
+
+    public String getHeader(int row, int col) {
+        return tableHead.headerRows.get(row).tableHeaders.get(col-1).getTextContent();
+    }
+
+    public String getHeader(int index) {
+        return tableHead.headerRows.get(0).tableHeaders.get(index-1).getTextContent();
+    }
+
+    public List<String> getTableHeaders() {
+        CElements<IText> headers = tableHead.headerRows.get(0).tableHeaders;
+        List<String> headerList = new ArrayList<>();
+        for(int i=0; i<headers.size(); i++){
+            headerList.add(headers.get(i).getTextContent());
+        }
+       return headerList;
+    }
+
+    public String getCell(int row, int col) {
+        return tableBody.bodyRows.get(row-1).tableData.get(col - 1).getAttribute("textContent");
+
+    }
+
+    public String getCell(int row, String header) {
+        List<String> headers=getTableHeaders();
+        int index=0;
+        for(int i=0; i<headers.size(); i++){
+            String hdr= headers.get(i);
+            if(hdr.equals(header)) {
+                index = i; break;
+            };
+        }
+        return tableBody.bodyRows.get(row-1).tableData.get(index).getAttribute("textContent");
+    }
+
+    public List<String> getColumn(String header) {
+        List<String> headers=getTableHeaders();
+        int index=0;
+        for(int i=0; i<headers.size(); i++){
+            String hdr= headers.get(i);
+            if(hdr.equals(header)) {
+                index = i; break;
+            };
+        }
+        int rows= tableBody.bodyRows.size();
+        List<String> columns=new ArrayList<>();
+        for(int i=0; i<rows;i++){
+            String column =tableBody.bodyRows.get(i).tableData.get(index).getAttribute("textContent");
+            columns.add(column);
+        }
+        return columns;
+    }
+
+    @Override
+    public CCell getCellObj(int row, int col) {
+        return
+        tableBody.bodyRows.get(row-1).tableData.get(col - 1);
+    }
+}

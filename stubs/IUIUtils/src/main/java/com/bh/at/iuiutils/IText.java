@@ -1,0 +1,6 @@
+// Stand-in for the maker's IUIUtils module.
+package com.bh.at.iuiutils;
+
+public interface IText extends IElement {
+    String getTextContent();
+}

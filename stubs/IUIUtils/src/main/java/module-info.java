@@ -1,0 +1,4 @@
+// Stand-in for the maker's IUIUtils module.
+module IUIUtils {
+    exports com.bh.at.iuiutils;
+}

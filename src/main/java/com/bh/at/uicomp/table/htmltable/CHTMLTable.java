@@ -15,7 +15,7 @@ public class CHTMLTable extends CTable implements IHTMLTable {
     }
 
     public String getHeader(int row, int col) {
-        return tableHead.headerRows.get(row).tableHeaders.get(col-1).getTextContent();
+        return tableHead.headerRows.get(row-1).tableHeaders.get(col-1).getTextContent();
     }
 
     public String getHeader(int index) {

@@ -38,25 +38,27 @@ public class CHTMLTable extends CTable implements IHTMLTable {
 
     public String getCell(int row, String header) {
         List<String> headers=getTableHeaders();
-        int index=0;
+        int index=-1;
         for(int i=0; i<headers.size(); i++){
             String hdr= headers.get(i);
             if(hdr.equals(header)) {
                 index = i; break;
             };
         }
+        if(index < 0) throw new IllegalArgumentException("Unknown header name " + header);
         return tableBody.bodyRows.get(row-1).tableData.get(index).getAttribute("textContent");
     }
 
     public List<String> getColumn(String header) {
         List<String> headers=getTableHeaders();
-        int index=0;
+        int index=-1;
         for(int i=0; i<headers.size(); i++){
             String hdr= headers.get(i);
             if(hdr.equals(header)) {
                 index = i; break;
             };
         }
+        if(index < 0) throw new IllegalArgumentException("Unknown header name " + header);
         int rows= tableBody.bodyRows.size();
         List<String> columns=new ArrayList<>();
         for(int i=0; i<rows;i++){

@@ -3,6 +3,7 @@ package com.bh.at.uicomp.table.htmltable;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.bh.at.uicomp.helper.UiHelper;
 import com.bh.at.uiutils.CText;
@@ -40,6 +41,8 @@ class CHTMLTableTest {
         assertEquals("Rome", table.getCell(2, 2));
         assertEquals("27", table.getCell(3, "Age"));
         assertEquals(List.of("Oslo", "Rome", "Lima"), table.getColumn("City"));
+        assertThrows(IllegalArgumentException.class, () -> table.getCell(1, "Town"));
+        assertThrows(IllegalArgumentException.class, () -> table.getColumn("Town"));
     }
 
     @Test

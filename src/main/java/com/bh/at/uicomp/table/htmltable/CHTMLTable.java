@@ -40,10 +40,9 @@ public class CHTMLTable extends CTable implements IHTMLTable {
         List<String> headers=getTableHeaders();
         int index=-1;
         for(int i=0; i<headers.size(); i++){
-            String hdr= headers.get(i);
-            if(hdr.equals(header)) {
+            if(headers.get(i).equals(header)) {
                 index = i; break;
-            };
+            }
         }
         if(index < 0) throw new IllegalArgumentException("Unknown header name " + header);
         return tableBody.bodyRows.get(row-1).tableData.get(index).getAttribute("textContent");
@@ -53,10 +52,9 @@ public class CHTMLTable extends CTable implements IHTMLTable {
         List<String> headers=getTableHeaders();
         int index=-1;
         for(int i=0; i<headers.size(); i++){
-            String hdr= headers.get(i);
-            if(hdr.equals(header)) {
+            if(headers.get(i).equals(header)) {
                 index = i; break;
-            };
+            }
         }
         if(index < 0) throw new IllegalArgumentException("Unknown header name " + header);
         int rows= tableBody.bodyRows.size();

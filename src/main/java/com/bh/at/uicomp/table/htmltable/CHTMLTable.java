@@ -58,12 +58,11 @@ public class CHTMLTable extends CTable implements IHTMLTable {
         }
         if(index < 0) throw new IllegalArgumentException("Unknown header name " + header);
         int rows= tableBody.bodyRows.size();
-        List<String> columns=new ArrayList<>();
+        List<String> column=new ArrayList<>();
         for(int i=0; i<rows;i++){
-            String column =tableBody.bodyRows.get(i).tableData.get(index).getAttribute("textContent");
-            columns.add(column);
+            column.add(tableBody.bodyRows.get(i).tableData.get(index).getAttribute("textContent"));
         }
-        return columns;
+        return column;
     }
 
     @Override
